@@ -26,7 +26,7 @@ protected void onCreate(Bundle savedInstanceState) {
 	// Must come before setContentView, or Android throws.
 	requestWindowFeature(Window.FEATURE_NO_TITLE); 
 	setContentView(R.layout.activity_second);
-    AdView mAdView = (AdView) findViewById(R.id.adView);
+    AdView mAdView = findViewById(R.id.adView);
    
     // Load the ad.
     AdRequest adRequest = new AdRequest.Builder()
@@ -75,13 +75,13 @@ protected void onCreate(Bundle savedInstanceState) {
 	if(intentdata.equals("नववर्ष शायरी")){
 		data = res.getStringArray(R.array.newyear);
 	}
-	textdata  = (TextView)findViewById(R.id.textView1);
+	textdata  = findViewById(R.id.textView1);
 	Typeface font=Typeface.createFromAsset(getAssets(),"Lato-Regular.ttf");
 	textdata.setTypeface(font);	
-	text_nextvalue = (TextView)findViewById(R.id.textView2);
-	cata=(TextView)findViewById(R.id.textView12);
+	text_nextvalue = findViewById(R.id.textView2);
+	cata=findViewById(R.id.textView12);
 	cata.setText(intentdata);
-	sr = (ImageView)findViewById(R.id.imageView3);
+	sr = findViewById(R.id.imageView3);
 	sr.setOnClickListener(new View.OnClickListener() {
 	    public void onClick(View v) {
 	    	Intent share = new Intent(Intent.ACTION_SEND);
@@ -93,7 +93,7 @@ protected void onCreate(Bundle savedInstanceState) {
 	    }
 	});
 	
-	pre = (ImageView)findViewById(R.id.imageView1);
+	pre = findViewById(R.id.imageView1);
 	initialvalue=0;
      
     pre.setOnClickListener(new View.OnClickListener() {
@@ -114,7 +114,7 @@ protected void onCreate(Bundle savedInstanceState) {
           }
     });
    
-    next = (ImageView)findViewById(R.id.imageView2);
+    next = findViewById(R.id.imageView2);
     initialvalue=0;
     next.setOnClickListener(new View.OnClickListener() {
           
