@@ -104,7 +104,7 @@ protected void onCreate(Bundle savedInstanceState) {
         	  // first entry puts the index back to 0, so it always stays within 0..data.length-1.
         	  if((initialvalue+"").equals(-1+"")){
         		  initialvalue=0;
-        		  Toast.makeText(getApplicationContext(), "This is First SMS", 0).show();
+        		  Toast.makeText(getApplicationContext(), "This is First SMS", Toast.LENGTH_SHORT).show();
         	  }else{
         		  textdata.setText(""+data[initialvalue]);
         		  // The counter is 1-based: index 0 of 25 entries shows "1/25".
@@ -125,7 +125,7 @@ protected void onCreate(Bundle savedInstanceState) {
         	  // the last one. With 10 entries, index 9 becomes 10 and is reset to 9.
         	  if((initialvalue+"").equals(a+"")){
         		  initialvalue =data.length-1;
-        		  Toast.makeText(getApplicationContext(), "This is Last SMS", 0).show();
+        		  Toast.makeText(getApplicationContext(), "This is Last SMS", Toast.LENGTH_SHORT).show();
         	  }else{
         		  textdata.setText(""+data[initialvalue]);
             	  text_nextvalue.setText((initialvalue+1)+"/"+data.length);
