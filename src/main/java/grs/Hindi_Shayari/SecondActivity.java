@@ -120,10 +120,9 @@ protected void onCreate(Bundle savedInstanceState) {
           
           public void onClick(View view) {
         	  initialvalue=initialvalue+1;
-        	  int a=data.length;
         	  // Reaching data.length means a step past the last entry, so the index goes back to
         	  // the last one. With 10 entries, index 9 becomes 10 and is reset to 9.
-        	  if((initialvalue+"").equals(a+"")){
+        	  if((initialvalue+"").equals(data.length+"")){
         		  initialvalue =data.length-1;
         		  Toast.makeText(getApplicationContext(), "This is Last SMS", Toast.LENGTH_SHORT).show();
         	  }else{
