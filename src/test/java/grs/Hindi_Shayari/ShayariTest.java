@@ -27,7 +27,7 @@ public class ShayariTest {
 	}
 
 	private TextView view(int id) {
-		return (TextView) second.findViewById(id);
+		return second.findViewById(id);
 	}
 
 	private void click(int id) {
